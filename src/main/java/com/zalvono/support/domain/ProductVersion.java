@@ -1,0 +1,4 @@
+package com.zalvono.support.domain;
+
+public record ProductVersion(String version) {
+}

@@ -1,0 +1,4 @@
+package com.zalvono.support.service;
+
+public class DefaultSupportAuthorizationCodeService implements SupportAuthorizationCodeService {
+}

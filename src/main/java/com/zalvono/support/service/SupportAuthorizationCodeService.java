@@ -1,0 +1,4 @@
+package com.zalvono.support.service;
+
+public interface SupportAuthorizationCodeService {
+}
